@@ -1,0 +1,67 @@
+package com.elrivia.treatment.app.ClickListner;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.elrivia.treatment.app.activity.Offline_Bone;
+import com.elrivia.treatment.app.activity.Offline_html;
+
+/**
+ * Item click handler for the Offline_Bone list, the longest here with rows 0 to 23, each opening a
+ * bundled page in Offline_html.
+ */
+public class BoneItemClickListener implements AdapterView.OnItemClickListener
+{
+    final Offline_Bone activity;
+
+    public BoneItemClickListener(Offline_Bone activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id)
+    {
+        Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
+        String i = null;
+        // Cases must stay in step with the list's row order. Several rows share one page. Rows 6,
+        // 7, 9, 10, 18, 19, 21 and 22, and any higher row, all end on Dic_405. Only the value left
+        // in i decides the page.
+        switch (position)
+        {
+            case 0: i="file:///android_asset/Dic_61.html"; break;
+            case 1: i="file:///android_asset/Dic_71.html"; break;
+            case 2: i="file:///android_asset/Dic_122.html"; break;
+            case 3: i="file:///android_asset/Dic_163.html"; break;
+            case 4: i="file:///android_asset/Dic_218.html"; break;
+            case 5: i="file:///android_asset/Dic_236.html"; break;
+            case 6: Uri.parse("file:///android_asset/Dic_242.html"); i="file:///android_asset/Dic_405.html"; break;
+            case 7: Uri.parse("file:///android_asset/Dic_242.html"); i="file:///android_asset/Dic_405.html"; break;
+            case 8: i="file:///android_asset/Dic_245.html"; break;
+            case 9: Uri.parse("file:///android_asset/Dic_254.html"); i="file:///android_asset/Dic_405.html"; break;
+            case 10: Uri.parse("file:///android_asset/Dic_254.html"); i="file:///android_asset/Dic_405.html"; break;
+            case 11: i="file:///android_asset/Dic_274.html"; break;
+            case 12: i="file:///android_asset/Dic_284.html"; break;
+            case 13: i="file:///android_asset/Dic_293.html"; break;
+            case 14: i="file:///android_asset/Dic_301.html"; break;
+            case 15: i="file:///android_asset/Dic_352.html"; break;
+            case 16: i="file:///android_asset/Dic_371.html"; break;
+            case 17: i="file:///android_asset/Dic_382.html"; break;
+            case 18: Uri.parse("file:///android_asset/Dic_384.html"); i="file:///android_asset/Dic_405.html"; break;
+            case 19: Uri.parse("file:///android_asset/Dic_384.html"); i="file:///android_asset/Dic_405.html"; break;
+            case 20: i="file:///android_asset/Dic_389.html"; break;
+            case 21: i="file:///android_asset/Dic_405.html"; break;
+            case 22: i="file:///android_asset/Dic_405.html"; break;
+            case 23: i="file:///android_asset/Dic_412.html"; break;
+            default: activity.startActivity(intent); i="file:///android_asset/Dic_405.html";
+        }
+        // The data URI is built from i alone, so it must hold the final page name by this point.
+        intent.setData(Uri.parse(i));
+        activity.startActivity(intent);
+
+    }
+
+
+
+}

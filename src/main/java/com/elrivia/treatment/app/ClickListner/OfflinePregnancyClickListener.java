@@ -1,0 +1,61 @@
+package com.elrivia.treatment.app.ClickListner;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.elrivia.treatment.app.activity.Offline_Pregnancy;
+import com.elrivia.treatment.app.activity.Offline_html;
+
+/**
+ * Maps each row of Offline_Pregnancy's list to a bundled HTML page and opens it in Offline_html.
+ */
+public class OfflinePregnancyClickListener implements AdapterView.OnItemClickListener {
+    final Offline_Pregnancy activity;
+
+    public OfflinePregnancyClickListener(Offline_Pregnancy offline_pregnancy) {
+        this.activity = offline_pregnancy;
+
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+
+        Intent ii = new Intent(activity.getApplicationContext(),
+                Offline_html.class);
+        String pen;
+        // Only rows 0 to 4 have a page, and rows 3 and 4 both open Dic_338.html.
+        switch (position) {
+            case 0:
+                pen = "file:///android_asset/Dic_317.html";
+                break;
+            case 1:
+                pen = "file:///android_asset/Dic_319.html";
+                break;
+            case 2:
+                pen = "file:///android_asset/Dic_327.html";
+                break;
+
+            case 3:
+                Uri url = Uri.parse("file:///android_asset/Dic_338.html");
+                ii.setData(url);
+                pen = "file:///android_asset/Dic_338.html";
+                break;
+
+            case 4:
+                Uri url1 = Uri.parse("file:///android_asset/Dic_338.html");
+                ii.setData(url1);
+                pen = "file:///android_asset/Dic_338.html";
+                break;
+
+            default:
+                activity.startActivity(ii);
+                pen = null;
+        }
+        // This call sets the data for every row, so rows 3 and 4 end on the same URL either way.
+        ii.setData(Uri.parse(pen));
+        activity.startActivity(ii);
+
+    }
+}
