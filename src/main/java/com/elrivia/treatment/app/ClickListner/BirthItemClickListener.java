@@ -37,7 +37,6 @@ public class BirthItemClickListener implements AdapterView.OnItemClickListener
             i="file:///android_asset/Dic_290.html";
         } else if (position == 4) {
             i="file:///android_asset/Dic_309.html";
-            activity.startActivity(intent);
         }else {
             activity.startActivity(intent);
         }

@@ -34,7 +34,6 @@ public class CongenitalItemClickListener implements AdapterView.OnItemClickListe
             i="file:///android_asset/Dic_337.html";
         } else if (position == 3) {
             i="file:///android_asset/Dic_349.html";
-            activity.startActivity(intent);
         }  else {
         activity.startActivity(intent);
         }

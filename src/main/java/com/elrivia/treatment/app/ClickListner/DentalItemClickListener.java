@@ -30,7 +30,7 @@ public class DentalItemClickListener implements AdapterView.OnItemClickListener
             case 0: intent.setData(Uri.parse("file:///android_asset/Dic_38.html")); break;
             case 1: intent.setData(Uri.parse("file:///android_asset/Dic_258.html")); break;
             case 2: intent.setData(Uri.parse("file:///android_asset/Dic_258.html")); break;
-            default: activity.startActivity(intent); intent.setData(Uri.parse("file:///android_asset/Dic_38.html"));
+            default: intent.setData(Uri.parse("file:///android_asset/Dic_38.html"));
         }
         // This launch carries whatever data the chosen case set.
         activity.startActivity(intent);

@@ -40,7 +40,6 @@ public class OfflineHumanSyndromesClickListener implements AdapterView.OnItemCli
                 break;
             case 3:
                 pen = "file:///android_asset/Dic_385.html";
-                activity.startActivity(ii);
                 break;
             default:
                 activity.startActivity(ii);

@@ -46,7 +46,6 @@ public class OfflineKidneyClickListener implements AdapterView.OnItemClickListen
 
             case 5:
                 pen = "file:///android_asset/Dic_395.html";
-                activity.startActivity(ii);
                 break;
 
 

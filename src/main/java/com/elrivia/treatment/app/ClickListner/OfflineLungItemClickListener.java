@@ -39,7 +39,6 @@ public class OfflineLungItemClickListener implements android.widget.AdapterView.
 		}else if (position==3) {
 			data=Uri.parse("file:///android_asset/Dic_401.html");
 		}else {
-			activity.startActivity(intent);
 			data=Uri.parse(position==4 ? "file:///android_asset/Dic_407.html" : null);
 		}
 		

@@ -47,7 +47,6 @@ public class OfflineMetabolicClickListener implements AdapterView.OnItemClickLis
                 break;
             case 5:
                 pen = "file:///android_asset/Dic_40.html";
-                activity.startActivity(ii);
                 break;
 
 

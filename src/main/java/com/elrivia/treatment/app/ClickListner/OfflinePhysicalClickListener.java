@@ -42,7 +42,6 @@ public class OfflinePhysicalClickListener implements AdapterView.OnItemClickList
 
             case 4:
                 pen = "file:///android_asset/Dic_375.html";
-                activity.startActivity(in);
                 break;
 
 

@@ -40,7 +40,6 @@ public class OfflinePsychologicalClickListener implements AdapterView.OnItemClic
                 break;
             case 3:
                 pen = "file:///android_asset/Dic_333.html";
-                activity.startActivity(ii);
                 break;
 
             default:

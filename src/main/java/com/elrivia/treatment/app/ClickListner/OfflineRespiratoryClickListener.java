@@ -39,7 +39,6 @@ public class OfflineRespiratoryClickListener implements AdapterView.OnItemClickL
                 break;
 
             default:
-                activity.startActivity(ii);
                 // Positions past 2 reuse the row 2 page, so pen is always set here.
                 pen = "file:///android_asset/Dic_210.html";
         }

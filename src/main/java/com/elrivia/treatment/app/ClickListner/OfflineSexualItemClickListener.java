@@ -36,7 +36,6 @@ public class OfflineSexualItemClickListener implements android.widget.AdapterVie
 		}else if (position==2) {
 			data=Uri.parse("file:///android_asset/Dic_232.html");
 		}else {
-			activity.startActivity(intent);
 			data=Uri.parse(position==3 ? "file:///android_asset/Dic_314.html" : null);
 		}
 		

@@ -40,7 +40,6 @@ final Offline_stomac activity;
 		}else if (position==4) {
 			data=Uri.parse("file:///android_asset/Dic_289.html");
 		}else {
-			activity.startActivity(intent);
 			data=Uri.parse(position==5 ? "file:///android_asset/Dic_330.html" : null);
 		}
 		
