@@ -1,5 +1,6 @@
 package com.elrivia.treatment.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +53,7 @@ public class AppStartTest {
         android.content.Context context = RuntimeEnvironment.getApplication();
         PackageManager pm = context.getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        assertTrue(activities.length >= 41);
+        assertEquals(42, activities.length);
         for (ActivityInfo info : activities) {
             Intent intent = new Intent()
                     .setClassName(context, info.name)
