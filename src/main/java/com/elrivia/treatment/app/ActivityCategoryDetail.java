@@ -35,6 +35,7 @@ import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -97,6 +98,11 @@ public class ActivityCategoryDetail extends AppCompatActivity {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                // An error status brings no body: it fails as a request with no answer does.
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // Dismissed before parsing, so a parse error below still clears the dialog.
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
@@ -106,7 +112,7 @@ public class ActivityCategoryDetail extends AppCompatActivity {
                     jsonres = response.body().string();
                     final List<ModelPost> modelPosts = new ArrayList<>();
                     // A missing "posts" key or a missing field in any post throws JSONException.
-                    // The whole list is then dropped, and no adapter is set.
+                    // The whole list is then dropped, no adapter is set, and the request fails.
                     final JSONArray jsonArray = new JSONObject(jsonres).getJSONArray("posts");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
@@ -155,6 +161,7 @@ public class ActivityCategoryDetail extends AppCompatActivity {
                     e.printStackTrace();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    onFailure(call, e);
                 }
             }
 

@@ -36,6 +36,7 @@ import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -100,13 +101,19 @@ public class ActivitySearch extends AppCompatActivity {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                // An error status brings no body: it fails as a request with no answer does.
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
                 try {
                     jsonres = response.body().string();
                     final List<ModelPost> modelPosts = new ArrayList<>();
-                    // On a missing "posts" key or field, the previous results stay on screen.
+                    // On a missing "posts" key or field, the previous results stay on screen and
+                    // the request fails.
                     final JSONArray jsonArray = new JSONObject(jsonres).getJSONArray("posts");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
@@ -148,6 +155,7 @@ public class ActivitySearch extends AppCompatActivity {
                     e.printStackTrace();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    onFailure(call, e);
                 }
             }
 

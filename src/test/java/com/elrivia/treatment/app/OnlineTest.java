@@ -136,6 +136,27 @@ public class OnlineTest {
     }
 
     @Test
+    public void anErrorStatusFailsAsARequestWithNoAnswerDoes() throws Exception {
+        for (int i = 0; i < 4; i++) {
+            server.enqueue(new MockResponse().setResponseCode(500).setBody("Internal error"));
+        }
+        // Pages shows nothing on a failure; its reply is handled before the later screens' ones.
+        Activity_Pages pages = Robolectric.buildActivity(Activity_Pages.class).setup().get();
+        takeRequest();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        Intent intent = new Intent().putExtra("id", "7").putExtra("title", "Heart");
+        Robolectric.buildActivity(ActivityCategoryDetail.class, intent).setup();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        ActivitySearch search = Robolectric.buildActivity(ActivitySearch.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        find(search.getWindow().getDecorView(), SearchView.class).setQuery("flu", true);
+        waitFor(() -> ShadowToast.shownToastCount() == 3);
+        assertEquals("Please try again...!", ShadowToast.getTextOfLatestToast());
+        assertNull(((RecyclerView) pages.findViewById(R.id.recycler_view_my_order)).getAdapter());
+    }
+
+    @Test
     public void searchSubmittedFromTheActionBarListsResultsAndOpensThem() throws Exception {
         server.enqueue(new MockResponse().setBody(POSTS));
         ActivitySearch search = Robolectric.buildActivity(ActivitySearch.class).setup().get();
