@@ -54,7 +54,7 @@ public class BoneItemClickListener implements AdapterView.OnItemClickListener
             case 21: i="file:///android_asset/Dic_405.html"; break;
             case 22: i="file:///android_asset/Dic_405.html"; break;
             case 23: i="file:///android_asset/Dic_412.html"; break;
-            default: activity.startActivity(intent); i="file:///android_asset/Dic_405.html";
+            default: i="file:///android_asset/Dic_405.html";
         }
         // The data URI is built from i alone, so it must hold the final page name by this point.
         intent.setData(Uri.parse(i));

@@ -120,7 +120,6 @@ public class OfflineEyeClickListener implements AdapterView.OnItemClickListener 
                 break;
 
             default:
-                activity.startActivity(ii);
                 pen = "file:///android_asset/Dic_229.html";
         }
         ii.setData(Uri.parse(pen));

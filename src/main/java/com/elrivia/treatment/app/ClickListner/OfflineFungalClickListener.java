@@ -73,7 +73,6 @@ public class OfflineFungalClickListener implements AdapterView.OnItemClickListen
                 break;
 
             default:
-                activity.startActivity(ii);
                 pen = "file:///android_asset/Dic_215.html";
         }
         // The chosen asset URL goes to Offline_html as the intent's data URI.

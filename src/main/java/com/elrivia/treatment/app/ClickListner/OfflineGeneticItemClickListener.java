@@ -164,7 +164,6 @@ public class OfflineGeneticItemClickListener implements android.widget.AdapterVi
 			break;
 			
 		default:
-			activity.startActivity(intent);
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 		}

@@ -345,7 +345,6 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 									data=Uri.parse("file:///android_asset/Dic_346.html");
 									break;
 		default:
-			activity.startActivity(intent);
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		}

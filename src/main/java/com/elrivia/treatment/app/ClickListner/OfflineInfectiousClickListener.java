@@ -132,7 +132,6 @@ public class OfflineInfectiousClickListener implements AdapterView.OnItemClickLi
                 break;
 
             default:
-                activity.startActivity(ii);
                 pen = "file:///android_asset/Dic_204.html";
         }
         ii.setData(Uri.parse(pen));

@@ -83,7 +83,6 @@ public class OfflineParasiticItemClickListener implements android.widget.Adapter
 			
 		default:
 			data=Uri.parse("file:///android_asset/Dic_292.html");
-			activity.startActivity(intent);
 			break;
 		}
 		intent.setData(data);

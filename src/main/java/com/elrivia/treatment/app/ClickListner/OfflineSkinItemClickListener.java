@@ -105,7 +105,6 @@ public class OfflineSkinItemClickListener implements android.widget.AdapterView.
 			break;
 			
 		default:
-			activity.startActivity(intent);
 			data=Uri.parse("file:///android_asset/Dic_74.html");
 			break;
 		}

@@ -91,7 +91,6 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	default:
 		data=Uri.parse("file:///android_asset/Dic_267.html");
 		
-		activity.startActivity(intent);
 		break;
 	}
 	intent.setData(data);
