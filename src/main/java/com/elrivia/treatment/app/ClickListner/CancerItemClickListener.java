@@ -21,7 +21,7 @@ public class CancerItemClickListener implements AdapterView.OnItemClickListener
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id)
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
         String i = null;
