@@ -53,8 +53,8 @@ public class OfflineCategoryClickListener implements AdapterView.OnItemClickList
      */
     final Activity_Offline activity;
 
-    public OfflineCategoryClickListener(Activity_Offline mainActivity) {
-        this.activity = mainActivity;
+    public OfflineCategoryClickListener(Activity_Offline activity) {
+        this.activity = activity;
     }
 
     @Override
