@@ -19,7 +19,7 @@ public class Offline_Fungal extends ListActivity {
         setContentView(R.layout.activity_offline__fungal);
         ListView listView = getListView();
 
-        String[] username={"Nail Fungus",
+        String[] disease={"Nail Fungus",
                 "Tinea Pedis",
                 "Cryptococcosis",
                 "Rose Gardeneris",
@@ -31,9 +31,9 @@ public class Offline_Fungal extends ListActivity {
                 "Ringworm"};
 
 
-        // Rows appear in array order, so a click position equals the index into username. Ten
+        // Rows appear in array order, so a click position equals the index into disease. Ten
         // entries give positions 0 to 9.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineFungalClickListener(this));

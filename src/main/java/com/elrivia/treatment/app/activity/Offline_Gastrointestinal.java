@@ -18,7 +18,7 @@ public class Offline_Gastrointestinal extends ListActivity {
         setContentView(R.layout.activity_offline__gastrointestinal);
         ListView listView = getListView();
 
-        String[] username={"Gastroesophageal Reflux Disease (GERD)",
+        String[] disease={"Gastroesophageal Reflux Disease (GERD)",
                 "Irritable Bowel Syndrome (IBS)",
                 "Celiac",
                 "Gastric Polyp",
@@ -28,7 +28,7 @@ public class Offline_Gastrointestinal extends ListActivity {
 
 
         // The adapter wraps the array in a fixed-size list, so add or remove on it throws.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineGastrointestinalClickListener(this));

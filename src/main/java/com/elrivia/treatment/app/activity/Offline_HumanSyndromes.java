@@ -17,7 +17,7 @@ public class Offline_HumanSyndromes extends ListActivity {
         ListView listView = getListView();
 
         // Click positions 0 to 3 map to these four entries in this order.
-        String[] username={"Touretteis",
+        String[] disease={"Touretteis",
                 "Ramsay Hunts Syndrome",
                 "Overactive bladder syndrome (OAB)",
                 "Radial Tunnel Syndrome (RTS)"};
@@ -25,7 +25,7 @@ public class Offline_HumanSyndromes extends ListActivity {
 
         // The three-argument constructor needs simple_list_item_1 to be a bare TextView, which it
         // is. Each row shows its string exactly as written.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineHumanSyndromesClickListener(this));

@@ -22,7 +22,7 @@ public class Offline_Infectious extends ListActivity {
 
         // There are twenty-one entries, at positions 0 to 20. Inserting or reordering one shifts
         // every later click position the listener receives.
-        String[] username={"Kissing Disease",
+        String[] disease={"Kissing Disease",
                 "Mononucleosis (Mono)",
                 "Ear Infection",
                 "Head Lice ( Pediculus Humanus Capitis)",
@@ -46,7 +46,7 @@ public class Offline_Infectious extends ListActivity {
 
         // The adapter is backed by the array as a fixed-size list, so add or remove on it throws
         // UnsupportedOperationException.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineInfectiousClickListener(this));

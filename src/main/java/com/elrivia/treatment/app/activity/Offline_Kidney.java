@@ -19,7 +19,7 @@ public class Offline_Kidney extends ListActivity {
 
         // The trailing comma after the last entry adds no element. The array still holds six
         // strings, at positions 0 to 5.
-        String[] username={"Chronic Kidney Disease",
+        String[] disease={"Chronic Kidney Disease",
                 "Nephrotic Syndrome",
                 "Polycystic Kidney Disease (PKD)",
                 "Anuria",
@@ -27,7 +27,7 @@ public class Offline_Kidney extends ListActivity {
                 "Hematuria",};
 
 
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineKidneyClickListener(this));

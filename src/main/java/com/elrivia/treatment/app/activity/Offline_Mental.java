@@ -18,7 +18,7 @@ public class Offline_Mental extends ListActivity {
 
         // The final comma is legal Java and adds nothing, so there are nine entries at positions 0
         // to 8.
-        String[] username={"Premenstrual Syndrome (PMS)",
+        String[] disease={"Premenstrual Syndrome (PMS)",
                 "Schizophrenia",
                 "Seasonal Affective Disorder (SAD)",
                 "Avoidant Personality Disorder (APD)",
@@ -29,10 +29,10 @@ public class Offline_Mental extends ListActivity {
                 "Sundown Syndrome",};
 
 
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
-        // The listener is given the clicked row's position, which matches the index into username.
+        // The listener is given the clicked row's position, which matches the index into disease.
         listView.setOnItemClickListener(new OfflineMentalClickListener(this));
 
     }

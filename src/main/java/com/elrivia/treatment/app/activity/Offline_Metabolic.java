@@ -18,7 +18,7 @@ public class Offline_Metabolic extends ListActivity {
 
         // There are six entries, and the adapter keeps array order, so the row at position 3 is
         // "Pellagra".
-        String[] username={"Gestational Diabetes Mellitus",
+        String[] disease={"Gestational Diabetes Mellitus",
                 "Gout",
                 "Hunters Syndrome",
                 "Pellagra",
@@ -27,7 +27,7 @@ public class Offline_Metabolic extends ListActivity {
 
 
         // The array-backed adapter is fixed in size, so adding or removing items throws.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineMetabolicClickListener(this));

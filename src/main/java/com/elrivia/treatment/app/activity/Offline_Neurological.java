@@ -20,7 +20,7 @@ public class Offline_Neurological extends ListActivity {
 
         // There are twelve entries despite the trailing comma. Click positions run 0 to 11 in this
         // order.
-        String[] username={"Multiple Sclerosis (MS)",
+        String[] disease={"Multiple Sclerosis (MS)",
                 "Transverse Myelitis",
                 "Paresthesia",
                 "Cauda Equina Syndrome (CES)",
@@ -34,7 +34,7 @@ public class Offline_Neurological extends ListActivity {
                 "Leukodystrophy",};
 
 
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineNeurologicalClickListener(this));

@@ -17,7 +17,7 @@ public class Offline_Physical extends ListActivity {
         ListView listView = getListView();
 
         // There are five entries, at positions 0 to 4. The trailing comma adds none.
-        String[] username={"Erectile Dysfunction",
+        String[] disease={"Erectile Dysfunction",
                 "Fibromyalgia",
                 "Duane Syndrome (DS)",
                 "Frequent Urination",
@@ -26,7 +26,7 @@ public class Offline_Physical extends ListActivity {
 
         // simple_list_item_1 is a single TextView, so each row shows one string with its spacing
         // kept.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflinePhysicalClickListener(this));

@@ -18,17 +18,17 @@ public class Offline_Pregnancy extends ListActivity {
 
         // There are five entries, and the trailing comma adds none. Their order sets the position
         // the click listener receives.
-        String[] username={"Preeclampsia ",
+        String[] disease={"Preeclampsia ",
                 "Eclampsia ",
                 "Fetal Alcohol Syndrome ",
                 "Blocked fallopian tubes",
                 "Hydrosalpinx",};
 
 
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
-        // Clicks report the row's position, which matches the index into username.
+        // Clicks report the row's position, which matches the index into disease.
         listView.setOnItemClickListener(new OfflinePregnancyClickListener(this));
 
     }

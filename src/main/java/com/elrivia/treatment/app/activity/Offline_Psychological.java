@@ -20,13 +20,13 @@ public class Offline_Psychological extends ListActivity {
 
         // There are four entries, at positions 0 to 3 in this order. Reordering them changes what
         // each click position refers to.
-        String[] username={"Bulimia Nervosa",
+        String[] disease={"Bulimia Nervosa",
                 "Depression",
                 "Binge Eating Disorder",
                 "Excoriation Disorder"};
 
 
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflinePsychologicalClickListener(this));

@@ -17,14 +17,14 @@ public class Offline_Respiratory extends ListActivity {
         ListView listView = getListView();
 
         // Positions 0 to 3 follow this order, so "Whooping Cough" is position 1.
-        String[] username={"Pertussis",
+        String[] disease={"Pertussis",
                 "Whooping Cough",
                 "Tuberculosis (TB)",
                 "Acute Respiratory Distress Syndrome (ARDS)"};
 
 
         // The adapter is array-backed, so it cannot grow or shrink, and add or remove throws.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineRespiratoryClickListener(this));

@@ -19,7 +19,7 @@ public class Offline_bacteria extends ListActivity {
 
         // There are nineteen entries, at positions 0 to 18, in the order the click listener sees
         // them.
-        String[] username={"Lyme Disease",
+        String[] disease={"Lyme Disease",
                 "Trachoma",
                 "Salmonellosis",
                 "Plague",
@@ -42,7 +42,7 @@ public class Offline_bacteria extends ListActivity {
 
         // Passing android.R.id.text1 picks the TextView by id. In simple_list_item_1 that view is
         // the root, so rows look the same as with the three-argument form.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineBacteriaClickListener(this));

@@ -20,7 +20,7 @@ public class Offline_brain extends ListActivity {
         ListView listView = getListView();
 
         // There are thirteen entries, at positions 0 to 12, in the order clicks report them.
-        String[] username={"Bipolar Disorder",
+        String[] disease={"Bipolar Disorder",
                 "Epilepsy",
                 "Stroke",
                 "Bacterial Meningitis",
@@ -36,7 +36,7 @@ public class Offline_brain extends ListActivity {
 
 
         // The adapter uses a fixed-size array-backed list, so add or remove on it throws.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, username);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, disease);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new OfflineBrainClickListener(this));
