@@ -14,8 +14,7 @@ import com.elrivia.treatment.app.other.ItemInfo;
 import java.util.ArrayList;
 
 /**
- * Grid cells of the offline home: each item's drawable (its index is the resource id) above its
- * title.
+ * Grid cells of the offline home: each item's drawable above its title.
  */
 public class ImageTextAdapter extends BaseAdapter {
 
@@ -47,7 +46,7 @@ public class ImageTextAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_grid, parent, false);
         }
-        ((ImageView) convertView.findViewById(R.id.grid_image)).setImageResource(items.get(position).getIndex());
+        ((ImageView) convertView.findViewById(R.id.grid_image)).setImageResource(items.get(position).getImageId());
         ((TextView) convertView.findViewById(R.id.grid_text)).setText(items.get(position).getTitle());
         return convertView;
     }

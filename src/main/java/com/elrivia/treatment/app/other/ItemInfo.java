@@ -1,19 +1,19 @@
 package com.elrivia.treatment.app.other;
 
 /**
- * Pairs a title with its index; both are set once and never changed.
+ * Pairs a title with the drawable id of its image; both are set once and never changed.
  */
 public class ItemInfo {
-	private int index;
+	private int imageId;
 	private String title;
 	
-	public ItemInfo(String title,int index) {
+	public ItemInfo(String title,int imageId) {
 		super();
-		this.index=index;
+		this.imageId=imageId;
 		this.title=title;
 	}
-	public int getIndex() {
-		return index;
+	public int getImageId() {
+		return imageId;
 	}
 	public String getTitle() {
 		return title;
