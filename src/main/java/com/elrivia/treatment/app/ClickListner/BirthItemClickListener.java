@@ -24,24 +24,24 @@ public class BirthItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
-        String i = null;
+        String page = null;
         // Positions are checked in row order 0 to 4; adding a row to the list needs a matching
         // branch here.
         if (position == 0) {
-            i="file:///android_asset/Dic_178.html";
+            page="file:///android_asset/Dic_178.html";
         } else if (position == 1) {
-            i="file:///android_asset/Dic_221.html";
+            page="file:///android_asset/Dic_221.html";
         } else if (position == 2) {
-            i="file:///android_asset/Dic_222.html";
+            page="file:///android_asset/Dic_222.html";
         } else if (position == 3) {
-            i="file:///android_asset/Dic_290.html";
+            page="file:///android_asset/Dic_290.html";
         } else if (position == 4) {
-            i="file:///android_asset/Dic_309.html";
+            page="file:///android_asset/Dic_309.html";
         }else {
             activity.startActivity(intent);
         }
         // The URI is attached after the branch chooses the page and before the launch.
-        intent.setData(Uri.parse(i));
+        intent.setData(Uri.parse(page));
         activity.startActivity(intent);
     }
 

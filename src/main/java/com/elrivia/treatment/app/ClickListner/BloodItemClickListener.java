@@ -24,23 +24,23 @@ public class BloodItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
-        String i = null;
+        String page = null;
         // Positions 0 to 7 follow the list's row order, one distinct page per row. Changing the
         // list order without changing these cases opens the wrong page.
         switch (position)
         {
-            case 0: i="file:///android_asset/Dic_105.html"; break;
-            case 1: i="file:///android_asset/Dic_224.html"; break;
-            case 2: i="file:///android_asset/Dic_231.html"; break;
-            case 3: i="file:///android_asset/Dic_233.html"; break;
-            case 4: i="file:///android_asset/Dic_237.html"; break;
-            case 5: i="file:///android_asset/Dic_306.html"; break;
-            case 6: i="file:///android_asset/Dic_341.html"; break;
-            case 7: i="file:///android_asset/Dic_387.html"; break;
+            case 0: page="file:///android_asset/Dic_105.html"; break;
+            case 1: page="file:///android_asset/Dic_224.html"; break;
+            case 2: page="file:///android_asset/Dic_231.html"; break;
+            case 3: page="file:///android_asset/Dic_233.html"; break;
+            case 4: page="file:///android_asset/Dic_237.html"; break;
+            case 5: page="file:///android_asset/Dic_306.html"; break;
+            case 6: page="file:///android_asset/Dic_341.html"; break;
+            case 7: page="file:///android_asset/Dic_387.html"; break;
             default: activity.startActivity(intent);
         }
         // Offline_html reads the page to show from the intent data.
-        intent.setData(Uri.parse(i));
+        intent.setData(Uri.parse(page));
         activity.startActivity(intent);
 
     }

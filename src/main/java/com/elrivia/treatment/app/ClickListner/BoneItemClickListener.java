@@ -24,40 +24,40 @@ public class BoneItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
-        String i = null;
+        String page = null;
         // Cases must stay in step with the list's row order. Several rows share one page. Rows 6,
         // 7, 9, 10, 18, 19, 21 and 22, and any higher row, all end on Dic_405. Only the value left
-        // in i decides the page.
+        // in page decides what opens.
         switch (position)
         {
-            case 0: i="file:///android_asset/Dic_61.html"; break;
-            case 1: i="file:///android_asset/Dic_71.html"; break;
-            case 2: i="file:///android_asset/Dic_122.html"; break;
-            case 3: i="file:///android_asset/Dic_163.html"; break;
-            case 4: i="file:///android_asset/Dic_218.html"; break;
-            case 5: i="file:///android_asset/Dic_236.html"; break;
-            case 6: Uri.parse("file:///android_asset/Dic_242.html"); i="file:///android_asset/Dic_405.html"; break;
-            case 7: Uri.parse("file:///android_asset/Dic_242.html"); i="file:///android_asset/Dic_405.html"; break;
-            case 8: i="file:///android_asset/Dic_245.html"; break;
-            case 9: Uri.parse("file:///android_asset/Dic_254.html"); i="file:///android_asset/Dic_405.html"; break;
-            case 10: Uri.parse("file:///android_asset/Dic_254.html"); i="file:///android_asset/Dic_405.html"; break;
-            case 11: i="file:///android_asset/Dic_274.html"; break;
-            case 12: i="file:///android_asset/Dic_284.html"; break;
-            case 13: i="file:///android_asset/Dic_293.html"; break;
-            case 14: i="file:///android_asset/Dic_301.html"; break;
-            case 15: i="file:///android_asset/Dic_352.html"; break;
-            case 16: i="file:///android_asset/Dic_371.html"; break;
-            case 17: i="file:///android_asset/Dic_382.html"; break;
-            case 18: Uri.parse("file:///android_asset/Dic_384.html"); i="file:///android_asset/Dic_405.html"; break;
-            case 19: Uri.parse("file:///android_asset/Dic_384.html"); i="file:///android_asset/Dic_405.html"; break;
-            case 20: i="file:///android_asset/Dic_389.html"; break;
-            case 21: i="file:///android_asset/Dic_405.html"; break;
-            case 22: i="file:///android_asset/Dic_405.html"; break;
-            case 23: i="file:///android_asset/Dic_412.html"; break;
-            default: i="file:///android_asset/Dic_405.html";
+            case 0: page="file:///android_asset/Dic_61.html"; break;
+            case 1: page="file:///android_asset/Dic_71.html"; break;
+            case 2: page="file:///android_asset/Dic_122.html"; break;
+            case 3: page="file:///android_asset/Dic_163.html"; break;
+            case 4: page="file:///android_asset/Dic_218.html"; break;
+            case 5: page="file:///android_asset/Dic_236.html"; break;
+            case 6: Uri.parse("file:///android_asset/Dic_242.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 7: Uri.parse("file:///android_asset/Dic_242.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 8: page="file:///android_asset/Dic_245.html"; break;
+            case 9: Uri.parse("file:///android_asset/Dic_254.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 10: Uri.parse("file:///android_asset/Dic_254.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 11: page="file:///android_asset/Dic_274.html"; break;
+            case 12: page="file:///android_asset/Dic_284.html"; break;
+            case 13: page="file:///android_asset/Dic_293.html"; break;
+            case 14: page="file:///android_asset/Dic_301.html"; break;
+            case 15: page="file:///android_asset/Dic_352.html"; break;
+            case 16: page="file:///android_asset/Dic_371.html"; break;
+            case 17: page="file:///android_asset/Dic_382.html"; break;
+            case 18: Uri.parse("file:///android_asset/Dic_384.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 19: Uri.parse("file:///android_asset/Dic_384.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 20: page="file:///android_asset/Dic_389.html"; break;
+            case 21: page="file:///android_asset/Dic_405.html"; break;
+            case 22: page="file:///android_asset/Dic_405.html"; break;
+            case 23: page="file:///android_asset/Dic_412.html"; break;
+            default: page="file:///android_asset/Dic_405.html";
         }
-        // The data URI is built from i alone, so it must hold the final page name by this point.
-        intent.setData(Uri.parse(i));
+        // The data URI is built from page alone, so it must hold the final page name by this point.
+        intent.setData(Uri.parse(page));
         activity.startActivity(intent);
 
     }

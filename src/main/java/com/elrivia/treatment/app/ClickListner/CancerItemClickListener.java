@@ -24,32 +24,32 @@ public class CancerItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
-        String i = null;
+        String page = null;
         // Case numbers are zero-based row positions, 0 to 15. Inserting a row in the list shifts
         // every later row, so the later cases must shift with it. Page numbers rise with row
         // position but are not consecutive.
         switch (position)
         {
-            case 0: i="file:///android_asset/Dic_5.html"; break;
-            case 1: i="file:///android_asset/Dic_6.html"; break;
-            case 2: i="file:///android_asset/Dic_10.html"; break;
-            case 3: i="file:///android_asset/Dic_17.html"; break;
-            case 4: i="file:///android_asset/Dic_44.html"; break;
-            case 5: i="file:///android_asset/Dic_45.html"; break;
-            case 6: i="file:///android_asset/Dic_46.html"; break;
-            case 7: i="file:///android_asset/Dic_50.html"; break;
-            case 8: i="file:///android_asset/Dic_51.html"; break;
-            case 9: i="file:///android_asset/Dic_56.html"; break;
-            case 10: i="file:///android_asset/Dic_57.html"; break;
-            case 11: i="file:///android_asset/Dic_64.html"; break;
-            case 12: i="file:///android_asset/Dic_69.html"; break;
-            case 13: i="file:///android_asset/Dic_252.html"; break;
-            case 14: i="file:///android_asset/Dic_268.html"; break;
-            case 15: i="file:///android_asset/Dic_350.html"; break;
+            case 0: page="file:///android_asset/Dic_5.html"; break;
+            case 1: page="file:///android_asset/Dic_6.html"; break;
+            case 2: page="file:///android_asset/Dic_10.html"; break;
+            case 3: page="file:///android_asset/Dic_17.html"; break;
+            case 4: page="file:///android_asset/Dic_44.html"; break;
+            case 5: page="file:///android_asset/Dic_45.html"; break;
+            case 6: page="file:///android_asset/Dic_46.html"; break;
+            case 7: page="file:///android_asset/Dic_50.html"; break;
+            case 8: page="file:///android_asset/Dic_51.html"; break;
+            case 9: page="file:///android_asset/Dic_56.html"; break;
+            case 10: page="file:///android_asset/Dic_57.html"; break;
+            case 11: page="file:///android_asset/Dic_64.html"; break;
+            case 12: page="file:///android_asset/Dic_69.html"; break;
+            case 13: page="file:///android_asset/Dic_252.html"; break;
+            case 14: page="file:///android_asset/Dic_268.html"; break;
+            case 15: page="file:///android_asset/Dic_350.html"; break;
             default: activity.startActivity(intent);
         }
         // The page URI is set before launch so Offline_html knows what to load.
-        intent.setData(Uri.parse(i));
+        intent.setData(Uri.parse(page));
         activity.startActivity(intent);
 
     }

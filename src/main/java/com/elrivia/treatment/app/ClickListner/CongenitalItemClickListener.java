@@ -24,21 +24,21 @@ public class CongenitalItemClickListener implements AdapterView.OnItemClickListe
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
-        String i = null;
+        String page = null;
         // Branches cover rows 0 to 3 in list order; each extra row needs its own branch.
         if (position == 0) {
-            i="file:///android_asset/Dic_275.html";
+            page="file:///android_asset/Dic_275.html";
         } else if (position == 1) {
-            i="file:///android_asset/Dic_336.html";
+            page="file:///android_asset/Dic_336.html";
         } else if (position == 2) {
-            i="file:///android_asset/Dic_337.html";
+            page="file:///android_asset/Dic_337.html";
         } else if (position == 3) {
-            i="file:///android_asset/Dic_349.html";
+            page="file:///android_asset/Dic_349.html";
         }  else {
         activity.startActivity(intent);
         }
         // The URI goes on the intent after a page is chosen and before it is sent.
-        intent.setData(Uri.parse(i));
+        intent.setData(Uri.parse(page));
         activity.startActivity(intent);
     }
 

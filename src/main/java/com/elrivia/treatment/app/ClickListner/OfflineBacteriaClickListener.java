@@ -20,98 +20,98 @@ public class OfflineBacteriaClickListener implements AdapterView.OnItemClickList
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 18 have a page. Cases are zero-based row positions and must be renumbered
         // if the list order changes.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_48.html";
+                page = "file:///android_asset/Dic_48.html";
 
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_72.html";
+                page = "file:///android_asset/Dic_72.html";
                 break;
 
             case 2:
-                pen = "file:///android_asset/Dic_119.html";
+                page = "file:///android_asset/Dic_119.html";
                 break;
 
             case 3:
-                pen = "file:///android_asset/Dic_123.html";
+                page = "file:///android_asset/Dic_123.html";
                 break;
 
             case 4:
-                pen = "file:///android_asset/Dic_124.html";
+                page = "file:///android_asset/Dic_124.html";
                 break;
 
 
             case 5:
-                pen = "file:///android_asset/Dic_137.html";
+                page = "file:///android_asset/Dic_137.html";
                 break;
             case 6:
 
-                pen = "file:///android_asset/Dic_138.html";
+                page = "file:///android_asset/Dic_138.html";
                 break;
 
             case 7:
 
                 // Row 7 opens Dic_167.html, the same page as row 1 of the fungal list. Editing
                 // that asset affects both screens.
-                pen = "file:///android_asset/Dic_167.html";
+                page = "file:///android_asset/Dic_167.html";
                 break;
 
             case 8:
 
-                pen = "file:///android_asset/Dic_169.html";
+                page = "file:///android_asset/Dic_169.html";
                 break;
             case 9:
-                pen = "file:///android_asset/Dic_176.html";
+                page = "file:///android_asset/Dic_176.html";
                 break;
 
             case 10:
 
-                pen = "file:///android_asset/Dic_181.html";
+                page = "file:///android_asset/Dic_181.html";
                 break;
             case 11:
 
-                pen = "file:///android_asset/Dic_192.html";
+                page = "file:///android_asset/Dic_192.html";
                 break;
             case 12:
 
-                pen = "file:///android_asset/Dic_208.html";
+                page = "file:///android_asset/Dic_208.html";
                 break;
             case 13:
 
-                pen = "file:///android_asset/Dic_209.html";
+                page = "file:///android_asset/Dic_209.html";
                 break;
             case 14:
 
-                pen = "file:///android_asset/Dic_264.html";
+                page = "file:///android_asset/Dic_264.html";
                 break;
             case 15:
 
-                pen = "file:///android_asset/Dic_265.html";
+                page = "file:///android_asset/Dic_265.html";
                 break;
             case 16:
 
-                pen = "file:///android_asset/Dic_273.html";
+                page = "file:///android_asset/Dic_273.html";
                 break;
 
             case 17:
 
-                pen = "file:///android_asset/Dic_281.html";
+                page = "file:///android_asset/Dic_281.html";
                 break;
             case 18:
 
-                pen = "file:///android_asset/Dic_392.html";
+                page = "file:///android_asset/Dic_392.html";
                 break;
             default:
-                activity.startActivity(ii);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
         }
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
     }
 }

@@ -29,100 +29,100 @@ public class OfflineEyeClickListener implements AdapterView.OnItemClickListener 
                             long id) {
 
         // Built before the switch, so each case only picks a page. Every row targets Offline_html.
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // position is the zero-based row index, so the case numbers must follow the list order.
         // Inserting a row shifts every page after it.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_9.html";
+                page = "file:///android_asset/Dic_9.html";
 
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_49.html";
+                page = "file:///android_asset/Dic_49.html";
                 break;
             case 2:
                 Uri url = Uri.parse("file:///android_asset/Dic_156.html");
-                pen = "file:///android_asset/Dic_229.html";
+                page = "file:///android_asset/Dic_229.html";
                 break;
             case 3:
                 Uri.parse("file:///android_asset/Dic_156.html");
-                pen = "file:///android_asset/Dic_229.html";
+                page = "file:///android_asset/Dic_229.html";
                 break;
             case 4:
 
-                pen = "file:///android_asset/Dic_157.html";
+                page = "file:///android_asset/Dic_157.html";
                 break;
             case 5:
 
-                pen = "file:///android_asset/Dic_160.html";
+                page = "file:///android_asset/Dic_160.html";
                 break;
             case 6:
 
-                pen = "file:///android_asset/Dic_234.html";
+                page = "file:///android_asset/Dic_234.html";
                 break;
             case 7:
 
-                pen = "file:///android_asset/Dic_249.html";
+                page = "file:///android_asset/Dic_249.html";
                 break;
             case 8:
                 Uri url1 = Uri.parse("file:///android_asset/Dic_285.html");
-                pen = "file:///android_asset/Dic_229.html";
+                page = "file:///android_asset/Dic_229.html";
                 break;
 
             case 9:
                 Uri.parse("file:///android_asset/Dic_285.html");
-                pen = "file:///android_asset/Dic_229.html";
+                page = "file:///android_asset/Dic_229.html";
                 break;
             case 10:
 
-                pen = "file:///android_asset/Dic_313.html";
+                page = "file:///android_asset/Dic_313.html";
                 break;
             case 11:
 
-                pen = "file:///android_asset/Dic_403.html";
+                page = "file:///android_asset/Dic_403.html";
                 break;
             case 12:
 
-                pen = "file:///android_asset/Dic_408.html";
+                page = "file:///android_asset/Dic_408.html";
                 break;
             case 13:
 
-                pen = "file:///android_asset/Dic_162.html";
+                page = "file:///android_asset/Dic_162.html";
                 break;
             case 14:
 
                 // Rows 14 and 15 open the same page as several other rows. Changing the page for
                 // one of them does not change the others.
-                pen = "file:///android_asset/Dic_229.html";
+                page = "file:///android_asset/Dic_229.html";
                 break;
             case 15:
 
-                pen = "file:///android_asset/Dic_229.html";
+                page = "file:///android_asset/Dic_229.html";
                 break;
             case 16:
 
-                pen = "file:///android_asset/Dic_291.html";
+                page = "file:///android_asset/Dic_291.html";
                 break;
 
             case 17:
 
-                pen = "file:///android_asset/Dic_298.html";
+                page = "file:///android_asset/Dic_298.html";
                 break;
             case 18:
 
-                pen = "file:///android_asset/Dic_353.html";
+                page = "file:///android_asset/Dic_353.html";
                 break;
             case 19:
 
-                pen = "file:///android_asset/Dic_374.html";
+                page = "file:///android_asset/Dic_374.html";
                 break;
 
             default:
-                pen = "file:///android_asset/Dic_229.html";
+                page = "file:///android_asset/Dic_229.html";
         }
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
     }
 }

@@ -22,62 +22,62 @@ public class OfflineFungalClickListener implements AdapterView.OnItemClickListen
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Case numbers are zero-based row positions and must stay aligned with the list order.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_54.html";
+                page = "file:///android_asset/Dic_54.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_167.html";
+                page = "file:///android_asset/Dic_167.html";
                 break;
 
             case 2:
-                pen = "file:///android_asset/Dic_183.html";
+                page = "file:///android_asset/Dic_183.html";
                 break;
 
 
             case 3:
                 Uri url = Uri.parse("file:///android_asset/Dic_188.html");
-                pen = "file:///android_asset/Dic_215.html";
+                page = "file:///android_asset/Dic_215.html";
                 break;
             case 4:
                 Uri.parse("file:///android_asset/Dic_188.html");
-                pen = "file:///android_asset/Dic_215.html";
+                page = "file:///android_asset/Dic_215.html";
                 break;
             case 5:
 
                 Uri url1 = Uri.parse("file:///android_asset/Dic_189.html");
-                pen = "file:///android_asset/Dic_215.html";
+                page = "file:///android_asset/Dic_215.html";
                 break;
 
             case 6:
                 Uri.parse("file:///android_asset/Dic_189.html");
-                pen = "file:///android_asset/Dic_215.html";
+                page = "file:///android_asset/Dic_215.html";
                 break;
 
             case 7:
-                pen = "file:///android_asset/Dic_190.html";
+                page = "file:///android_asset/Dic_190.html";
                 break;
 
             case 8:
 
                 // Rows 8 and 9 open Dic_215.html, the same page as rows 3 to 6.
-                pen = "file:///android_asset/Dic_215.html";
+                page = "file:///android_asset/Dic_215.html";
                 break;
             case 9:
 
-                pen = "file:///android_asset/Dic_215.html";
+                page = "file:///android_asset/Dic_215.html";
                 break;
 
             default:
-                pen = "file:///android_asset/Dic_215.html";
+                page = "file:///android_asset/Dic_215.html";
         }
         // The chosen asset URL goes to Offline_html as the intent's data URI.
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
 
     }
 }

@@ -21,61 +21,61 @@ public class OfflineGastrointestinalClickListener implements AdapterView.OnItemC
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Cases are zero-based row positions. Rows 3, 4 and 7 to 10 all share Dic_248.html.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_28.html";
+                page = "file:///android_asset/Dic_28.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_41.html";
+                page = "file:///android_asset/Dic_41.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_235.html";
+                page = "file:///android_asset/Dic_235.html";
                 break;
 
             case 3:
-                pen = "file:///android_asset/Dic_248.html";
+                page = "file:///android_asset/Dic_248.html";
                 break;
             case 4:
-                pen = "file:///android_asset/Dic_248.html";
+                page = "file:///android_asset/Dic_248.html";
                 break;
             case 5:
-                pen = "file:///android_asset/Dic_277.html";
+                page = "file:///android_asset/Dic_277.html";
                 break;
 
 
             case 6:
 
-                pen = "file:///android_asset/Dic_370.html";
+                page = "file:///android_asset/Dic_370.html";
                 break;
 
             case 7:
 
-                pen = "file:///android_asset/Dic_248.html";
+                page = "file:///android_asset/Dic_248.html";
                 break;
             case 8:
 
-                pen = "file:///android_asset/Dic_248.html";
+                page = "file:///android_asset/Dic_248.html";
                 break;
             case 9:
 
-                pen = "file:///android_asset/Dic_248.html";
+                page = "file:///android_asset/Dic_248.html";
                 break;
             case 10:
 
-                pen = "file:///android_asset/Dic_248.html";
+                page = "file:///android_asset/Dic_248.html";
                 break;
 
             default:
-                // Any other position falls back to the shared Dic_248.html page, so pen is always
+                // Any other position falls back to the shared Dic_248.html page, so page is always
                 // set here.
-                pen = "file:///android_asset/Dic_248.html";
+                page = "file:///android_asset/Dic_248.html";
         }
         // The page URL goes to Offline_html as the intent's data URI.
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
     }
 }

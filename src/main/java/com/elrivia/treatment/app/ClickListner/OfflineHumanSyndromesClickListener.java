@@ -24,30 +24,30 @@ public class OfflineHumanSyndromesClickListener implements AdapterView.OnItemCli
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 3 have a page. Case numbers must follow the list order.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_238.html";
+                page = "file:///android_asset/Dic_238.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_270.html";
+                page = "file:///android_asset/Dic_270.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_358.html";
+                page = "file:///android_asset/Dic_358.html";
                 break;
             case 3:
-                pen = "file:///android_asset/Dic_385.html";
+                page = "file:///android_asset/Dic_385.html";
                 break;
             default:
-                activity.startActivity(ii);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
 
         }
         // The page URL is passed as the intent's data URI.
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
     }
 }

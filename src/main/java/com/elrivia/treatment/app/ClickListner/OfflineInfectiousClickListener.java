@@ -22,119 +22,119 @@ public class OfflineInfectiousClickListener implements AdapterView.OnItemClickLi
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Cases are zero-based row positions, so a row added or removed in the list must be
         // matched here.
         switch (position) {
             case 0:
                 Uri url = Uri.parse("file:///android_asset/Dic_52.html");
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
             case 1:
                 Uri url1 = Uri.parse("file:///android_asset/Dic_52.html");
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
 
             case 2:
 
-                pen = "file:///android_asset/Dic_21.html";
+                page = "file:///android_asset/Dic_21.html";
                 break;
 
             case 3:
 
-                pen = "file:///android_asset/Dic_33.html";
+                page = "file:///android_asset/Dic_33.html";
                 break;
             case 4:
 
-                pen = "file:///android_asset/Dic_36.html";
+                page = "file:///android_asset/Dic_36.html";
                 break;
 
             case 5:
 
                 Uri url2 = Uri.parse("file:///android_asset/Dic_67.html");
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
             case 6:
 
                 Uri.parse("file:///android_asset/Dic_67.html");
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
             case 7:
 
-                pen = "file:///android_asset/Dic_120.html";
+                page = "file:///android_asset/Dic_120.html";
                 break;
             case 8:
 
-                pen = "file:///android_asset/Dic_170.html";
+                page = "file:///android_asset/Dic_170.html";
                 break;
 
             case 9:
 
-                pen = "file:///android_asset/Dic_182.html";
+                page = "file:///android_asset/Dic_182.html";
                 break;
 
 
             case 10:
 
                 Uri url3 = Uri.parse("file:///android_asset/Dic_184.html");
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
             case 11:
 
                 Uri.parse("file:///android_asset/Dic_184.html");
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
 
             case 12:
 
                 Uri url4 = Uri.parse("file:///android_asset/Dic_199.html");
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
             case 13:
 
                 Uri.parse("file:///android_asset/Dic_199.html");
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
             case 14:
 
                 // Rows 0, 1, 5, 6 and 10 to 15 all end on Dic_204.html. Giving one of them its own
                 // page means changing only that case.
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
             case 15:
 
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
                 break;
             case 16:
 
-                pen = "file:///android_asset/Dic_207.html";
+                page = "file:///android_asset/Dic_207.html";
                 break;
             case 17:
 
-                pen = "file:///android_asset/Dic_257.html";
+                page = "file:///android_asset/Dic_257.html";
                 break;
             case 18:
 
-                pen = "file:///android_asset/Dic_323.html";
+                page = "file:///android_asset/Dic_323.html";
                 break;
             case 19:
 
-                pen = "file:///android_asset/Dic_361.html";
+                page = "file:///android_asset/Dic_361.html";
                 break;
 
             // Row 20 points to a lower-numbered page than row 19. Cases follow the list order, not
             // the file numbering.
             case 20:
 
-                pen = "file:///android_asset/Dic_185.html";
+                page = "file:///android_asset/Dic_185.html";
                 break;
 
             default:
-                pen = "file:///android_asset/Dic_204.html";
+                page = "file:///android_asset/Dic_204.html";
         }
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
     }
 }

@@ -22,40 +22,40 @@ public class OfflineKidneyClickListener implements AdapterView.OnItemClickListen
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 5 have a page. Cases are zero-based positions in list order.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_15.html";
+                page = "file:///android_asset/Dic_15.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_216.html";
+                page = "file:///android_asset/Dic_216.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_255.html";
+                page = "file:///android_asset/Dic_255.html";
                 break;
             case 3:
-                pen = "file:///android_asset/Dic_286.html";
+                page = "file:///android_asset/Dic_286.html";
                 break;
 
             case 4:
-                pen = "file:///android_asset/Dic_288.html";
+                page = "file:///android_asset/Dic_288.html";
                 break;
 
             case 5:
-                pen = "file:///android_asset/Dic_395.html";
+                page = "file:///android_asset/Dic_395.html";
                 break;
 
 
         default:
-                activity.startActivity(ii);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
         }
         // The page URL is passed as the intent's data URI.
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
 
     }
 }

@@ -22,49 +22,49 @@ public class OfflineMentalClickListener implements AdapterView.OnItemClickListen
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 8 have a page. Case numbers must track the list order, so inserting a row
         // means renumbering every case after it.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_58.html";
+                page = "file:///android_asset/Dic_58.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_62.html";
+                page = "file:///android_asset/Dic_62.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_63.html";
+                page = "file:///android_asset/Dic_63.html";
                 break;
 
 
             case 3:
-                pen = "file:///android_asset/Dic_179.html";
+                page = "file:///android_asset/Dic_179.html";
                 break;
             case 4:
-                pen = "file:///android_asset/Dic_328.html";
+                page = "file:///android_asset/Dic_328.html";
                 break;
 
             case 5:
-                pen = "file:///android_asset/Dic_332.html";
+                page = "file:///android_asset/Dic_332.html";
                 break;
             case 6:
-                pen = "file:///android_asset/Dic_343.html";
+                page = "file:///android_asset/Dic_343.html";
                 break;
 
             case 7:
-                pen = "file:///android_asset/Dic_347.html";
+                page = "file:///android_asset/Dic_347.html";
                 break;
             case 8:
-                pen = "file:///android_asset/Dic_366.html";
+                page = "file:///android_asset/Dic_366.html";
                 break;
          default:
-                activity.startActivity(ii);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
         }
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
 
     }
 }

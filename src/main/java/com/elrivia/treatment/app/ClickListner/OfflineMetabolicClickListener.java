@@ -23,40 +23,40 @@ public class OfflineMetabolicClickListener implements AdapterView.OnItemClickLis
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 5 have a page. Row 5 uses Dic_40.html even though earlier rows use higher
         // numbers, because cases follow list order.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_29.html";
+                page = "file:///android_asset/Dic_29.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_30.html";
+                page = "file:///android_asset/Dic_30.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_118.html";
+                page = "file:///android_asset/Dic_118.html";
                 break;
             case 3:
-                pen = "file:///android_asset/Dic_151.html";
+                page = "file:///android_asset/Dic_151.html";
                 break;
 
             case 4:
-                pen = "file:///android_asset/Dic_380.html";
+                page = "file:///android_asset/Dic_380.html";
                 break;
             case 5:
-                pen = "file:///android_asset/Dic_40.html";
+                page = "file:///android_asset/Dic_40.html";
                 break;
 
 
             default:
-                activity.startActivity(ii);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
         }
         // The page URL is passed as the intent's data URI.
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
 
     }
 }

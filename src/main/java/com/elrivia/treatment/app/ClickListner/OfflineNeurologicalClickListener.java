@@ -23,74 +23,74 @@ public class OfflineNeurologicalClickListener implements AdapterView.OnItemClick
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent in = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 11 have a page. Case numbers are zero-based row positions, so they must
         // change whenever the list order does.
         switch (position) {
 
             case 0:
-                pen = "file:///android_asset/Dic_53.html";
+                page = "file:///android_asset/Dic_53.html";
                 break;
             case 1:
 
-                pen = "file:///android_asset/Dic_73.html";
+                page = "file:///android_asset/Dic_73.html";
                 break;
             case 2:
 
-                pen = "file:///android_asset/Dic_161.html";
+                page = "file:///android_asset/Dic_161.html";
                 break;
             case 3:
 
-                pen = "file:///android_asset/Dic_244.html";
+                page = "file:///android_asset/Dic_244.html";
                 break;
 
             case 4:
 
-                pen = "file:///android_asset/Dic_260.html";
+                page = "file:///android_asset/Dic_260.html";
                 break;
 
             case 5:
 
-                pen = "file:///android_asset/Dic_261.html";
+                page = "file:///android_asset/Dic_261.html";
                 break;
             case 6:
 
 
-                pen = "file:///android_asset/Dic_311.html";
+                page = "file:///android_asset/Dic_311.html";
                 break;
 
             case 7:
-                pen = "file:///android_asset/Dic_325.html";
+                page = "file:///android_asset/Dic_325.html";
                 break;
 
             case 8:
 
-                pen = "file:///android_asset/Dic_340.html";
+                page = "file:///android_asset/Dic_340.html";
                 break;
 
             case 9:
 
-                pen = "file:///android_asset/Dic_360.html";
+                page = "file:///android_asset/Dic_360.html";
                 break;
             case 10:
 
-                pen = "file:///android_asset/Dic_362.html";
+                page = "file:///android_asset/Dic_362.html";
                 break;
 
             case 11:
 
-                pen = "file:///android_asset/Dic_367.html";
+                page = "file:///android_asset/Dic_367.html";
                 break;
 
 
             default:
-                activity.startActivity(in);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
         }
-        in.setData(Uri.parse(pen));
-        activity.startActivity(in);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
 
     }
 }

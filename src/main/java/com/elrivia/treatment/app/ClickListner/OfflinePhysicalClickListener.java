@@ -22,36 +22,36 @@ public class OfflinePhysicalClickListener implements AdapterView.OnItemClickList
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent in = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 4 have a page. Cases are zero-based positions in list order.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_25.html";
+                page = "file:///android_asset/Dic_25.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_26.html";
+                page = "file:///android_asset/Dic_26.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_95.html";
+                page = "file:///android_asset/Dic_95.html";
                 break;
             case 3:
-                pen = "file:///android_asset/Dic_351.html";
+                page = "file:///android_asset/Dic_351.html";
                 break;
 
             case 4:
-                pen = "file:///android_asset/Dic_375.html";
+                page = "file:///android_asset/Dic_375.html";
                 break;
 
 
             default:
-                activity.startActivity(in);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
         }
         // The page URL is passed as the intent's data URI.
-        in.setData(Uri.parse(pen));
-        activity.startActivity(in);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
 
     }
 }

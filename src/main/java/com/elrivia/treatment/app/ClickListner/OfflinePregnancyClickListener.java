@@ -22,40 +22,40 @@ public class OfflinePregnancyClickListener implements AdapterView.OnItemClickLis
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 4 have a page, and rows 3 and 4 both open Dic_338.html.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_317.html";
+                page = "file:///android_asset/Dic_317.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_319.html";
+                page = "file:///android_asset/Dic_319.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_327.html";
+                page = "file:///android_asset/Dic_327.html";
                 break;
 
             case 3:
                 Uri url = Uri.parse("file:///android_asset/Dic_338.html");
-                ii.setData(url);
-                pen = "file:///android_asset/Dic_338.html";
+                intent.setData(url);
+                page = "file:///android_asset/Dic_338.html";
                 break;
 
             case 4:
                 Uri url1 = Uri.parse("file:///android_asset/Dic_338.html");
-                ii.setData(url1);
-                pen = "file:///android_asset/Dic_338.html";
+                intent.setData(url1);
+                page = "file:///android_asset/Dic_338.html";
                 break;
 
             default:
-                activity.startActivity(ii);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
         }
         // This call sets the data for every row, so rows 3 and 4 end on the same URL either way.
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
 
     }
 }

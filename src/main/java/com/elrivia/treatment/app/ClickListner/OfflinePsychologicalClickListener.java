@@ -24,30 +24,30 @@ public class OfflinePsychologicalClickListener implements AdapterView.OnItemClic
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         // Only rows 0 to 3 have a page. Case numbers must follow the list order.
         switch (position) {
             case 0:
-                pen = "file:///android_asset/Dic_7.html";
+                page = "file:///android_asset/Dic_7.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_18.html";
+                page = "file:///android_asset/Dic_18.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_247.html";
+                page = "file:///android_asset/Dic_247.html";
                 break;
             case 3:
-                pen = "file:///android_asset/Dic_333.html";
+                page = "file:///android_asset/Dic_333.html";
                 break;
 
             default:
-                activity.startActivity(ii);
-                pen = null;
+                activity.startActivity(intent);
+                page = null;
         }
         // The page URL is passed as the intent's data URI.
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
     }
 }

@@ -23,27 +23,27 @@ public class OfflineRespiratoryClickListener implements AdapterView.OnItemClickL
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
 
-        Intent ii = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Offline_html.class);
-        String pen;
+        String page;
         switch (position) {
             // Rows 0 and 1 share Dic_205.html.
             case 0:
-                pen = "file:///android_asset/Dic_205.html";
+                page = "file:///android_asset/Dic_205.html";
                 break;
             case 1:
-                pen = "file:///android_asset/Dic_205.html";
+                page = "file:///android_asset/Dic_205.html";
                 break;
             case 2:
-                pen = "file:///android_asset/Dic_210.html";
+                page = "file:///android_asset/Dic_210.html";
                 break;
 
             default:
-                // Positions past 2 reuse the row 2 page, so pen is always set here.
-                pen = "file:///android_asset/Dic_210.html";
+                // Positions past 2 reuse the row 2 page, so page is always set here.
+                page = "file:///android_asset/Dic_210.html";
         }
         // The page URL is passed as the intent's data URI.
-        ii.setData(Uri.parse(pen));
-        activity.startActivity(ii);
+        intent.setData(Uri.parse(page));
+        activity.startActivity(intent);
     }
 }

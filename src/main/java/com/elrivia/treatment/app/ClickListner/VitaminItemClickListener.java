@@ -24,24 +24,24 @@ public class VitaminItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
-        String i = null;
+        String page = null;
         // Cases follow the row order of the list, so reordering rows means renumbering cases. Rows
         // 2, 3 and 7, and any higher row, all open Dic_158.
         switch (position)
         {
-            case 0: i="file:///android_asset/Dic_152.html"; break;
-            case 1: i="file:///android_asset/Dic_154.html"; break;
-            case 2: i="file:///android_asset/Dic_158.html"; break;
-            case 3: i="file:///android_asset/Dic_158.html"; break;
-            case 4: i="file:///android_asset/Dic_159.html"; break;
-            case 5: i="file:///android_asset/Dic_164.html"; break;
-            case 6: i="file:///android_asset/Dic_166.html"; break;
-            case 7: i="file:///android_asset/Dic_158.html"; break;
-            default: i="file:///android_asset/Dic_158.html"; break;
+            case 0: page="file:///android_asset/Dic_152.html"; break;
+            case 1: page="file:///android_asset/Dic_154.html"; break;
+            case 2: page="file:///android_asset/Dic_158.html"; break;
+            case 3: page="file:///android_asset/Dic_158.html"; break;
+            case 4: page="file:///android_asset/Dic_159.html"; break;
+            case 5: page="file:///android_asset/Dic_164.html"; break;
+            case 6: page="file:///android_asset/Dic_166.html"; break;
+            case 7: page="file:///android_asset/Dic_158.html"; break;
+            default: page="file:///android_asset/Dic_158.html"; break;
 
         }
         // The data URI must be set before startActivity so Offline_html gets the page to show.
-        intent.setData(Uri.parse(i));
+        intent.setData(Uri.parse(page));
         activity.startActivity(intent);
 
     }
