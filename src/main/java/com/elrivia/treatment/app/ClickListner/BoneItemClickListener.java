@@ -36,11 +36,11 @@ public class BoneItemClickListener implements AdapterView.OnItemClickListener
             case 3: page="file:///android_asset/Dic_163.html"; break;
             case 4: page="file:///android_asset/Dic_218.html"; break;
             case 5: page="file:///android_asset/Dic_236.html"; break;
-            case 6: Uri.parse("file:///android_asset/Dic_242.html"); page="file:///android_asset/Dic_405.html"; break;
-            case 7: Uri.parse("file:///android_asset/Dic_242.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 6: page="file:///android_asset/Dic_405.html"; break;
+            case 7: page="file:///android_asset/Dic_405.html"; break;
             case 8: page="file:///android_asset/Dic_245.html"; break;
-            case 9: Uri.parse("file:///android_asset/Dic_254.html"); page="file:///android_asset/Dic_405.html"; break;
-            case 10: Uri.parse("file:///android_asset/Dic_254.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 9: page="file:///android_asset/Dic_405.html"; break;
+            case 10: page="file:///android_asset/Dic_405.html"; break;
             case 11: page="file:///android_asset/Dic_274.html"; break;
             case 12: page="file:///android_asset/Dic_284.html"; break;
             case 13: page="file:///android_asset/Dic_293.html"; break;
@@ -48,8 +48,8 @@ public class BoneItemClickListener implements AdapterView.OnItemClickListener
             case 15: page="file:///android_asset/Dic_352.html"; break;
             case 16: page="file:///android_asset/Dic_371.html"; break;
             case 17: page="file:///android_asset/Dic_382.html"; break;
-            case 18: Uri.parse("file:///android_asset/Dic_384.html"); page="file:///android_asset/Dic_405.html"; break;
-            case 19: Uri.parse("file:///android_asset/Dic_384.html"); page="file:///android_asset/Dic_405.html"; break;
+            case 18: page="file:///android_asset/Dic_405.html"; break;
+            case 19: page="file:///android_asset/Dic_405.html"; break;
             case 20: page="file:///android_asset/Dic_389.html"; break;
             case 21: page="file:///android_asset/Dic_405.html"; break;
             case 22: page="file:///android_asset/Dic_405.html"; break;

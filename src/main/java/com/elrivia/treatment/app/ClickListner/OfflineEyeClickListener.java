@@ -43,11 +43,9 @@ public class OfflineEyeClickListener implements AdapterView.OnItemClickListener 
                 page = "file:///android_asset/Dic_49.html";
                 break;
             case 2:
-                Uri url = Uri.parse("file:///android_asset/Dic_156.html");
                 page = "file:///android_asset/Dic_229.html";
                 break;
             case 3:
-                Uri.parse("file:///android_asset/Dic_156.html");
                 page = "file:///android_asset/Dic_229.html";
                 break;
             case 4:
@@ -67,12 +65,10 @@ public class OfflineEyeClickListener implements AdapterView.OnItemClickListener 
                 page = "file:///android_asset/Dic_249.html";
                 break;
             case 8:
-                Uri url1 = Uri.parse("file:///android_asset/Dic_285.html");
                 page = "file:///android_asset/Dic_229.html";
                 break;
 
             case 9:
-                Uri.parse("file:///android_asset/Dic_285.html");
                 page = "file:///android_asset/Dic_229.html";
                 break;
             case 10:

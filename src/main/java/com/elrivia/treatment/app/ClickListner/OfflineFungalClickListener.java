@@ -40,21 +40,17 @@ public class OfflineFungalClickListener implements AdapterView.OnItemClickListen
 
 
             case 3:
-                Uri url = Uri.parse("file:///android_asset/Dic_188.html");
                 page = "file:///android_asset/Dic_215.html";
                 break;
             case 4:
-                Uri.parse("file:///android_asset/Dic_188.html");
                 page = "file:///android_asset/Dic_215.html";
                 break;
             case 5:
 
-                Uri url1 = Uri.parse("file:///android_asset/Dic_189.html");
                 page = "file:///android_asset/Dic_215.html";
                 break;
 
             case 6:
-                Uri.parse("file:///android_asset/Dic_189.html");
                 page = "file:///android_asset/Dic_215.html";
                 break;
 

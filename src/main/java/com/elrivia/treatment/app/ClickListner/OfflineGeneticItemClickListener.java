@@ -51,12 +51,10 @@ public class OfflineGeneticItemClickListener implements android.widget.AdapterVi
 			data=Uri.parse("file:///android_asset/Dic_103.html");
 			break;
 		case 5:
-			Uri.parse("file:///android_asset/Dic_104.html");
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 			
 		case 6:
-			Uri.parse("file:///android_asset/Dic_104.html");
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 			
@@ -64,22 +62,18 @@ public class OfflineGeneticItemClickListener implements android.widget.AdapterVi
 			data=Uri.parse("file:///android_asset/Dic_106.html");
 			break;
 		case 8:
-			Uri.parse("file:///android_asset/Dic_107.html");
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 		case 9:
-			Uri.parse("file:///android_asset/Dic_107.html");
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 		case 10:
 			data=Uri.parse("file:///android_asset/Dic_109.html");
 			break;
 		case 11:
-			Uri.parse("file:///android_asset/Dic_110.html");
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 		case 12:
-			Uri.parse("file:///android_asset/Dic_110.html");
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 		case 13:
@@ -99,12 +93,10 @@ public class OfflineGeneticItemClickListener implements android.widget.AdapterVi
 			data=Uri.parse("file:///android_asset/Dic_287.html");
 			break;
 		case 18:
-			Uri.parse("file:///android_asset/Dic_295.html");
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 			
 		case 19:
-			Uri.parse("file:///android_asset/Dic_295.html");
 			data=Uri.parse("file:///android_asset/Dic_381.html");
 			break;
 		case 20:

@@ -42,11 +42,9 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			data=Uri.parse("file:///android_asset/Dic_2.html");
 			break;
 		case 1:
-			Uri.parse("file:///android_asset/Dic_3.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 2:
-			Uri.parse("file:///android_asset/Dic_3.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 3:
@@ -56,11 +54,9 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			data=Uri.parse("file:///android_asset/Dic_14.html");
 			break;
 		case 5:
-			Uri.parse("file:///android_asset/Dic_35.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 6:
-			Uri.parse("file:///android_asset/Dic_35.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 7:
@@ -74,11 +70,9 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			break;
 
 		case 10:
-			Uri.parse("file:///android_asset/Dic_78.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 11:
-			Uri.parse("file:///android_asset/Dic_78.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 12:
@@ -110,11 +104,9 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			data=Uri.parse("file:///android_asset/Dic_87.html");
 			break;
 		case 21:
-			Uri.parse("file:///android_asset/Dic_88.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 22:
-			Uri.parse("file:///android_asset/Dic_88.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 23:
@@ -128,11 +120,9 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			break;
 			
 		case 26:
-			Uri.parse("file:///android_asset/Dic_99.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 27:
-			Uri.parse("file:///android_asset/Dic_99.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 28:
@@ -163,11 +153,9 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			data=Uri.parse("file:///android_asset/Dic_130.html");
 			break;
 		case 37:
-			Uri.parse("file:///android_asset/Dic_131.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 38:
-			Uri.parse("file:///android_asset/Dic_131.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 39:
@@ -186,11 +174,9 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			data=Uri.parse("file:///android_asset/Dic_139.html");
 			break;
 		case 44:
-			Uri.parse("file:///android_asset/Dic_140.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 45:
-			Uri.parse("file:///android_asset/Dic_140.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 46:
@@ -206,11 +192,9 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			data=Uri.parse("file:///android_asset/Dic_146.html");
 			break;
 		case 50:
-			Uri.parse("file:///android_asset/Dic_147.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 51:
-			Uri.parse("file:///android_asset/Dic_147.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 52:
@@ -220,22 +204,18 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			data=Uri.parse("file:///android_asset/Dic_149.html");
 			break;
 		case 54:
-			Uri.parse("file:///android_asset/Dic_180.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 55:
-			Uri.parse("file:///android_asset/Dic_180.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 56:
 			data=Uri.parse("file:///android_asset/Dic_195.html");
 			break;
 		case 57:
-			Uri.parse("file:///android_asset/Dic_220.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 58:
-			Uri.parse("file:///android_asset/Dic_220.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 		case 59:
@@ -246,22 +226,18 @@ public class OfflineHumanItemClickListener implements android.widget.AdapterView
 			break;
 		
 			case 61:
-			Uri.parse("file:///android_asset/Dic_239.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 			
 			case 62:
-			Uri.parse("file:///android_asset/Dic_239.html");
 			data=Uri.parse("file:///android_asset/Dic_346.html");
 			break;
 			
 			case 63:
-				Uri.parse("file:///android_asset/Dic_240.html");
 				data=Uri.parse("file:///android_asset/Dic_346.html");
 				break;
 				
 				case 64:
-					Uri.parse("file:///android_asset/Dic_240.html");
 					data=Uri.parse("file:///android_asset/Dic_346.html");
 					break;
 

@@ -29,11 +29,9 @@ public class OfflineInfectiousClickListener implements AdapterView.OnItemClickLi
         // matched here.
         switch (position) {
             case 0:
-                Uri url = Uri.parse("file:///android_asset/Dic_52.html");
                 page = "file:///android_asset/Dic_204.html";
                 break;
             case 1:
-                Uri url1 = Uri.parse("file:///android_asset/Dic_52.html");
                 page = "file:///android_asset/Dic_204.html";
                 break;
 
@@ -53,12 +51,10 @@ public class OfflineInfectiousClickListener implements AdapterView.OnItemClickLi
 
             case 5:
 
-                Uri url2 = Uri.parse("file:///android_asset/Dic_67.html");
                 page = "file:///android_asset/Dic_204.html";
                 break;
             case 6:
 
-                Uri.parse("file:///android_asset/Dic_67.html");
                 page = "file:///android_asset/Dic_204.html";
                 break;
             case 7:
@@ -78,23 +74,19 @@ public class OfflineInfectiousClickListener implements AdapterView.OnItemClickLi
 
             case 10:
 
-                Uri url3 = Uri.parse("file:///android_asset/Dic_184.html");
                 page = "file:///android_asset/Dic_204.html";
                 break;
             case 11:
 
-                Uri.parse("file:///android_asset/Dic_184.html");
                 page = "file:///android_asset/Dic_204.html";
                 break;
 
             case 12:
 
-                Uri url4 = Uri.parse("file:///android_asset/Dic_199.html");
                 page = "file:///android_asset/Dic_204.html";
                 break;
             case 13:
 
-                Uri.parse("file:///android_asset/Dic_199.html");
                 page = "file:///android_asset/Dic_204.html";
                 break;
             case 14:

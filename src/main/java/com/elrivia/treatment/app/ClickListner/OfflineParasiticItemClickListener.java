@@ -53,12 +53,10 @@ public class OfflineParasiticItemClickListener implements android.widget.Adapter
 			break;
 
 		case 6:
-			Uri.parse("file:///android_asset/Dic_212.html");
 			data=Uri.parse("file:///android_asset/Dic_292.html");
 			break;
 			
 		case 7:
-			Uri.parse("file:///android_asset/Dic_212.html");
 			data=Uri.parse("file:///android_asset/Dic_292.html");
 			break;
 		

@@ -38,14 +38,10 @@ public class OfflinePregnancyClickListener implements AdapterView.OnItemClickLis
                 break;
 
             case 3:
-                Uri url = Uri.parse("file:///android_asset/Dic_338.html");
-                intent.setData(url);
                 page = "file:///android_asset/Dic_338.html";
                 break;
 
             case 4:
-                Uri url1 = Uri.parse("file:///android_asset/Dic_338.html");
-                intent.setData(url1);
                 page = "file:///android_asset/Dic_338.html";
                 break;
 
@@ -53,7 +49,7 @@ public class OfflinePregnancyClickListener implements AdapterView.OnItemClickLis
                 activity.startActivity(intent);
                 page = null;
         }
-        // This call sets the data for every row, so rows 3 and 4 end on the same URL either way.
+        // The page URL is passed as the intent's data URI.
         intent.setData(Uri.parse(page));
         activity.startActivity(intent);
 

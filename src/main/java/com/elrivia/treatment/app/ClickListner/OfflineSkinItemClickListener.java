@@ -31,19 +31,15 @@ public class OfflineSkinItemClickListener implements android.widget.AdapterView.
 		// 12 and 13, and anything past 18 all open Dic_74.
 		switch (position) {
 		case 0:
-			Uri.parse("file:///android_asset/Dic_186.html");
 			data=Uri.parse("file:///android_asset/Dic_74.html");
 			break;
 		case 1:
-			Uri.parse("file:///android_asset/Dic_186.html");
 			data=Uri.parse("file:///android_asset/Dic_74.html");
 			break;
 		case 2:
-			Uri.parse("file:///android_asset/Dic_187.html");
 			data=Uri.parse("file:///android_asset/Dic_74.html");
 			break;
 		case 3:
-			Uri.parse("file:///android_asset/Dic_187.html");
 			data=Uri.parse("file:///android_asset/Dic_74.html");
 			break;
 		case 4:

@@ -33,11 +33,9 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 		data=Uri.parse("file:///android_asset/Dic_173.html");
 		break;
 	case 1:
-		Uri.parse("file:///android_asset/Dic_175.html");
 		data=Uri.parse("file:///android_asset/Dic_267.html");
 		break;
 	case 2:
-		Uri.parse("file:///android_asset/Dic_175.html");
 		data=Uri.parse("file:///android_asset/Dic_267.html");
 		break;
 	case 3:
