@@ -64,10 +64,10 @@ public class ActivityCategoryDetail extends AppCompatActivity {
         title = getIntent().getStringExtra("title");
         setTitle(title);
         MobileAds.initialize(this, getString(R.string.ads_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        itemsList = (RecyclerView) findViewById(R.id.recycler_home);
+        itemsList = findViewById(R.id.recycler_home);
         itemsList.setHasFixedSize(true);
         GridLayoutManager mLayoutManager = new GridLayoutManager(context, 1);
         itemsList.setLayoutManager(mLayoutManager);

@@ -55,10 +55,10 @@ public class ActivitySearch extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         MobileAds.initialize(this, getString(R.string.ads_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        itemsList = (RecyclerView) findViewById(R.id.recycler_home);
+        itemsList = findViewById(R.id.recycler_home);
         itemsList.setHasFixedSize(true);
         GridLayoutManager mLayoutManager = new GridLayoutManager(context, 1);
         itemsList.setLayoutManager(mLayoutManager);

@@ -100,7 +100,7 @@ public class Activity_Offline extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Offline");
 
-        gridView = (GridView) this.findViewById(R.id.gridview);
+        gridView = this.findViewById(R.id.gridview);
         gridView.setAdapter(new ImageTextAdapter(this, this.getItems()));
         // Grid positions follow list order, so reordering the arrays changes what each position
         // means to the listener.

@@ -45,7 +45,7 @@ public class Activity_Pages extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pages);
-        itemsList = (RecyclerView) findViewById(R.id.recycler_view_my_order);
+        itemsList = findViewById(R.id.recycler_view_my_order);
         itemsList.setHasFixedSize(true);
         GridLayoutManager mLayoutManager = new GridLayoutManager(context, 1);
         itemsList.setLayoutManager(mLayoutManager);

@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        itemsList = (ListView) findViewById(R.id.list_category);
+        itemsList = findViewById(R.id.list_category);
         GetCategory();
     }
 

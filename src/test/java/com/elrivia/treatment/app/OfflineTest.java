@@ -66,12 +66,12 @@ public class OfflineTest {
     @Test
     public void homeGridShowsEachCategoryAndOpensItsScreen() {
         Activity_Offline home = Robolectric.buildActivity(Activity_Offline.class).setup().get();
-        GridView grid = (GridView) home.findViewById(R.id.gridview);
+        GridView grid = home.findViewById(R.id.gridview);
         assertEquals(36, grid.getCount());
         for (int i = 0; i < 36; i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
             assertEquals(TITLES[i], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
-            ImageView image = (ImageView) cell.findViewById(R.id.grid_image);
+            ImageView image = cell.findViewById(R.id.grid_image);
             int expected = i < IMAGES.length ? IMAGES[i] : R.drawable.splash_logo;
             assertEquals(TITLES[i], expected, shadowOf(image.getDrawable()).getCreatedFromResId());
 
@@ -118,7 +118,7 @@ public class OfflineTest {
         Uri page = Uri.parse("file:///android_asset/Dic_74.html");
         Offline_html html = Robolectric.buildActivity(Offline_html.class,
                 new Intent(Intent.ACTION_VIEW, page)).setup().get();
-        WebView webView = (WebView) html.findViewById(R.id.webview);
+        WebView webView = html.findViewById(R.id.webview);
         assertNotNull(webView);
         assertEquals(page.toString(), shadowOf(webView).getLastLoadedUrl());
     }

@@ -72,7 +72,7 @@ public class OnlineTest {
                 + "{\"id\":7,\"slug\":\"heart\",\"title\":\"Heart\",\"post_count\":1}]}"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(takeRequest().getPath().contains("json=get_category_index"));
-        final ListView list = (ListView) main.findViewById(R.id.list_category);
+        final ListView list = main.findViewById(R.id.list_category);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getCount());
         assertEquals("Heart", list.getItemAtPosition(1));
@@ -103,7 +103,7 @@ public class OnlineTest {
         assertTrue(request.getPath().contains("json=get_category_posts"));
         assertEquals("page=1&count=50&id=7", request.getBody().readUtf8());
 
-        RecyclerView list = (RecyclerView) detail.findViewById(R.id.recycler_home);
+        RecyclerView list = detail.findViewById(R.id.recycler_home);
         View row = row(list, 1);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(texts(row).contains("Washing hands"));
@@ -167,7 +167,7 @@ public class OnlineTest {
         assertTrue(request.getPath().contains("json=get_search_results"));
         assertEquals("page=1&count=30&search=flu", request.getBody().readUtf8());
 
-        RecyclerView list = (RecyclerView) search.findViewById(R.id.recycler_home);
+        RecyclerView list = search.findViewById(R.id.recycler_home);
         row(list, 0).performClick();
         Intent post = shadowOf(search).getNextStartedActivity();
         assertEquals(Activity_Page_Detail.class.getName(), post.getComponent().getClassName());
@@ -186,7 +186,7 @@ public class OnlineTest {
                 + "{\"id\":12,\"title\":\"Contact\",\"excerpt\":\"<p>Write to us</p>\",\"date\":\"2026-01-11\"}]}"));
         Activity_Pages pages = Robolectric.buildActivity(Activity_Pages.class).setup().get();
         assertTrue(takeRequest().getPath().contains("json=get_page_index"));
-        RecyclerView list = (RecyclerView) pages.findViewById(R.id.recycler_view_my_order);
+        RecyclerView list = pages.findViewById(R.id.recycler_view_my_order);
         View row = row(list, 1);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(texts(row).contains("Write to us"));
@@ -199,7 +199,7 @@ public class OnlineTest {
         Intent intent = new Intent().putExtra("url", "http://site/flu/").putExtra("title", "Flu season");
         Activity_Page_Detail detail = Robolectric.buildActivity(Activity_Page_Detail.class, intent).setup().get();
         assertEquals("Flu season", detail.getTitle().toString());
-        WebView webView = (WebView) detail.findViewById(R.id.webview);
+        WebView webView = detail.findViewById(R.id.webview);
         assertEquals("http://site/flu/", shadowOf(webView).getLastLoadedUrl());
     }
 

@@ -55,9 +55,9 @@ public class AdapterPost extends RecyclerView.Adapter<AdapterPost.ViewHolder> {
 
         ViewHolder(View view, final CustomItemClickListener listener) {
             super(view);
-            title = (TextView) view.findViewById(R.id.row_title);
-            date = (TextView) view.findViewById(R.id.row_date);
-            excerpt = (TextView) view.findViewById(R.id.row_excerpt);
+            title = view.findViewById(R.id.row_title);
+            date = view.findViewById(R.id.row_date);
+            excerpt = view.findViewById(R.id.row_excerpt);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
