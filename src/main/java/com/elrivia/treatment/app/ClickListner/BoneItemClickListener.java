@@ -26,8 +26,7 @@ public class BoneItemClickListener implements AdapterView.OnItemClickListener
         Intent intent = new Intent(activity.getApplicationContext(), Offline_html.class);
         String page = null;
         // Cases must stay in step with the list's row order. Several rows share one page. Rows 6,
-        // 7, 9, 10, 18, 19, 21 and 22, and any higher row, all end on Dic_405. Only the value left
-        // in page decides what opens.
+        // 7, 9, 10, 18, 19, 21 and 22, and any higher row, all end on Dic_405.
         switch (position)
         {
             case 0: page="file:///android_asset/Dic_61.html"; break;
@@ -56,7 +55,7 @@ public class BoneItemClickListener implements AdapterView.OnItemClickListener
             case 23: page="file:///android_asset/Dic_412.html"; break;
             default: page="file:///android_asset/Dic_405.html";
         }
-        // The data URI is built from page alone, so it must hold the final page name by this point.
+        // The page URL is passed as the intent's data URI.
         intent.setData(Uri.parse(page));
         activity.startActivity(intent);
 
